@@ -1,0 +1,38 @@
+package net.mcreator.potbucket.block;
+
+import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.mcreator.potbucket.procedures.InstantDamageProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Liquid block for INSTANT_DAMAGE that runs InstantDamageProcedureProcedure on each m_7892_ call.
+ */
+public class InstantDamageBlock extends LiquidBlock {
+	public InstantDamageBlock() {
+		// The fluid is fetched only when the supplier runs. The cast throws then if it is not a
+		// FlowingFluid.
+		super(() -> (FlowingFluid) PotbucketModFluids.INSTANT_DAMAGE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * super runs first, so the inherited behaviour comes before the procedure.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		InstantDamageProcedureProcedure.execute(entity);
+	}
+}

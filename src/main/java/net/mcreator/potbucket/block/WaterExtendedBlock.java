@@ -1,0 +1,34 @@
+package net.mcreator.potbucket.block;
+
+import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.mcreator.potbucket.procedures.WaterExtendedProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class WaterExtendedBlock extends LiquidBlock {
+	public WaterExtendedBlock() {
+		// The fluid is resolved lazily and must be a FlowingFluid. m_60953_ maps every state to 7,
+		// half of TurtleMaster2Block's 15.
+		super(() -> (FlowingFluid) PotbucketModFluids.WATER_EXTENDED.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 7));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Inherited handling runs first; the procedure then gets just the entity.
+		WaterExtendedProcedureProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.potbucket.item;
+
+import java.util.List;
+
+import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bucket for the level-2 regeneration fluid, marked UNCOMMON.
+ */
+public class Regeneration2Item extends BucketItem {
+	public Regeneration2Item() {
+		super(PotbucketModFluids.REGENERATION_2, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(CreativeModeTab.f_40758_));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The blue (§9) line follows the superclass entries. The duration "0:22" is a literal and
+		// must be updated by hand if the effect's length changes.
+		list.add(new TextComponent("\u00A79" + "Regeneration II" + " (" + "0:22" + ")"));
+	}
+}
