@@ -1,0 +1,21 @@
+package net.mcreator.potbucket.block;
+
+import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class FireResistanceBlock extends LiquidBlock {
+	public FireResistanceBlock() {
+		super(() -> (FlowingFluid) PotbucketModFluids.FIRE_RESISTANCE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.potbucket.item;
+
+import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class Healing2Item extends BucketItem {
+	public Healing2Item() {
+		super(PotbucketModFluids.HEALING_2, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(CreativeModeTab.f_40758_));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundEvent: not the real game, only what the mod uses.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}
