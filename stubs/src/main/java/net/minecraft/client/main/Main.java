@@ -153,7 +153,7 @@ public class Main {
 				case "place" -> place(lookup(ForgeRegistries.ITEMS, "item", words[1]));
 				case "enter" -> enter(lookup(ForgeRegistries.BLOCKS, "block", words[1]));
 				case "flow" -> flow((FlowingFluid) lookup(ForgeRegistries.FLUIDS, "fluid", words[1]));
-				default -> connect(words[1]);
+				case "connect" -> connect(words[1]);
 			}
 		} catch (NoSuchElementException e) {
 			System.out.println(e.getMessage());
