@@ -112,7 +112,10 @@ class PotbucketModTest {
 				Map.entry("poison", "minecraft:poison 900 0"), Map.entry("poison_extended", "minecraft:poison 1800 0"),
 				Map.entry("poison_2", "minecraft:poison 432 1"), Map.entry("regeneration", "minecraft:regeneration 900 0"),
 				Map.entry("regen_extended", "minecraft:regeneration 1800 0"), Map.entry("regeneration_2", "minecraft:regeneration 450 1"),
-				Map.entry("strength", "minecraft:strength 3600 0"), Map.entry("slow_fall", "minecraft:slow_falling 1800 0"));
+				Map.entry("strength", "minecraft:strength 3600 0"), Map.entry("slow_fall", "minecraft:slow_falling 1800 0"),
+				Map.entry("slow_fall_extended", "minecraft:slow_falling 4800 0"), Map.entry("fire_resistance", "minecraft:fire_resistance 3600 0"),
+				Map.entry("fire_res_extended", "minecraft:fire_resistance 9600 0"),
+				Map.entry("turtle_extended", "minecraft:slowness 800 3, minecraft:resistance 800 2"));
 		Level level = new Level();
 		assertAll(modIds(ForgeRegistries.BLOCKS).stream().map(id -> () -> {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);

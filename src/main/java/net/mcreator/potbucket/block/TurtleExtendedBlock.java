@@ -1,8 +1,11 @@
 package net.mcreator.potbucket.block;
 
 import net.mcreator.potbucket.init.PotbucketModFluids;
+import net.mcreator.potbucket.procedures.TurtleExtendedProcedureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,5 +20,11 @@ public class TurtleExtendedBlock extends LiquidBlock {
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		TurtleExtendedProcedureProcedure.execute(entity);
 	}
 }
