@@ -9,7 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -69,7 +68,7 @@ public abstract class SlowFallExtendedFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// f_75948_ must be added here because m_7430_ below reads it from every Flowing state.
 			// Source never adds it and never reads it.
-			builder.m_61104_(new Property[]{f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
