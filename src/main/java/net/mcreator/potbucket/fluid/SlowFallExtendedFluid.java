@@ -37,8 +37,7 @@ public abstract class SlowFallExtendedFluid extends ForgeFlowingFluid {
 
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
-		Vec3 flow = super.m_7000_(world, pos, fluidstate);
-		return flow.m_82490_(-1);
+		return super.m_7000_(world, pos, fluidstate).m_82490_(-1);
 	}
 
 	public static class Source extends SlowFallExtendedFluid {
